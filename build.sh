@@ -1,7 +1,7 @@
 #!/bin/sh
 # Builds the resources under R.java's numbers, then runs the tests.
 set -e
-mkdir -p target/gen/values target/test-classes
+mkdir -p target/gen/values
 awk 'BEGIN { print "<resources>" }
 /static final class/ { type = $5 }
 /static final int/ {
